@@ -1,0 +1,56 @@
+package c.e;
+
+/** The draw component's short names for the ids of LayoutRes. */
+public final class Layout {
+    public static final int t = LayoutRes.tt_activity_ttlandingpage;
+    public static final int u = LayoutRes.tt_activity_ttlandingpage_playable;
+    public static final int v = LayoutRes.tt_activity_videolandingpage;
+    public static final int w = LayoutRes.tt_activity_website;
+    public static final int x = LayoutRes.tt_backup_ad;
+    public static final int y = LayoutRes.tt_backup_ad1;
+    public static final int z = LayoutRes.tt_backup_ad2;
+    public static final int A = LayoutRes.tt_backup_ad_round_top_right;
+    public static final int B = LayoutRes.tt_backup_banner_layout1;
+    public static final int C = LayoutRes.tt_backup_banner_layout2;
+    public static final int D = LayoutRes.tt_backup_banner_layout3;
+    public static final int E = LayoutRes.tt_backup_banner_layout4;
+    public static final int F = LayoutRes.tt_backup_banner_layout4_video;
+    public static final int G = LayoutRes.tt_backup_draw;
+    public static final int H = LayoutRes.tt_backup_feed_horizontal;
+    public static final int I = LayoutRes.tt_backup_feed_img_group;
+    public static final int J = LayoutRes.tt_backup_feed_img_small;
+    public static final int K = LayoutRes.tt_backup_feed_vertical;
+    public static final int L = LayoutRes.tt_backup_feed_video;
+    public static final int M = LayoutRes.tt_backup_full_reward;
+    public static final int N = LayoutRes.tt_backup_insert_layout1;
+    public static final int O = LayoutRes.tt_backup_insert_layout2;
+    public static final int P = LayoutRes.tt_backup_insert_layout2_3;
+    public static final int Q = LayoutRes.tt_backup_insert_layout2_image_1_1;
+    public static final int R = LayoutRes.tt_backup_insert_layout3;
+    public static final int S = LayoutRes.tt_backup_insert_layout3_2_image_191_1;
+    public static final int T = LayoutRes.tt_backup_insert_layout3_2_image_1_1;
+    public static final int U = LayoutRes.tt_browser_download_layout;
+    public static final int V = LayoutRes.tt_browser_titlebar;
+    public static final int W = LayoutRes.tt_browser_titlebar_for_dark;
+    public static final int X = LayoutRes.tt_custom_dailog_layout;
+    public static final int Y = LayoutRes.tt_dialog_listview_item;
+    public static final int Z = LayoutRes.tt_dislike_dialog_layout;
+    public static final int a0 = LayoutRes.tt_insert_ad_layout;
+    public static final int b0 = LayoutRes.tt_install_dialog_layout;
+    public static final int l0 = LayoutRes.tt_native_video_ad_view;
+    public static final int m0 = LayoutRes.tt_native_video_img_cover_layout;
+    public static final int n0 = LayoutRes.tt_pangle_ad_banner_layout_600_150;
+    public static final int o0 = LayoutRes.tt_pangle_ad_banner_layout_600_300;
+    public static final int p0 = LayoutRes.tt_pangle_ad_instersitial_layout_2_3;
+    public static final int q0 = LayoutRes.tt_pangle_ad_instersitial_layout_3_2;
+    public static final int r0 = LayoutRes.tt_pangle_ad_instersitial_layout_3_2_1_1;
+    public static final int s0 = LayoutRes.tt_pangle_native_image_video_layout;
+    public static final int u0 = LayoutRes.tt_privacy_dialog;
+    public static final int v0 = LayoutRes.tt_splash_view;
+    public static final int z0 = LayoutRes.tt_video_ad_cover_layout;
+    public static final int A0 = LayoutRes.tt_video_detail_layout;
+    public static final int B0 = LayoutRes.tt_video_draw_btn_layout;
+    public static final int C0 = LayoutRes.tt_video_play_layout_for_live;
+    public static final int D0 = LayoutRes.tt_video_traffic_tip;
+    public static final int E0 = LayoutRes.tt_video_traffic_tips_layout;
+}
